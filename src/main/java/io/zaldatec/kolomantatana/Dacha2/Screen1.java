@@ -34,15 +34,15 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.Promise;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
 import kawa.lib.lists;
+import kawa.lib.kawa.mstrings;
 import kawa.lib.misc;
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 public class Screen1 extends Form implements Runnable {
@@ -692,8 +692,8 @@ public class Screen1 extends Form implements Runnable {
     $Stdebug$Mnform$St = Boolean.FALSE;
     // The form environment takes the screen's name, Screen1. The global variable environment below
     // takes that name plus a suffix, giving Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
-    FString globalVarsName = strings.stringAppend(new Object[] {misc.symbol$To$String(SYM_SCREEN1), "-global-vars"});
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared at the start of every run. Only $define sets it again, after this method returns.
     Screen1 = null;
@@ -1574,7 +1574,7 @@ public class Screen1 extends Form implements Runnable {
           // A PermissionNeeded event raised by the form itself is shown as an error alert. Any
           // other permission failure goes to PermissionDenied, with the permission taken from the
           // exception.
-          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+          if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1604,7 +1604,7 @@ public class Screen1 extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(componentObject), "$", eventName}));
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     // The one-argument lookup returns Boolean.FALSE when nothing is bound, and the check below
     // reads that as no handler.
     Object handler = lookupInFormEnvironment(handlerSymbol);
@@ -1618,7 +1618,7 @@ public class Screen1 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
+        if (this == componentObject && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1702,7 +1702,7 @@ public class Screen1 extends Form implements Runnable {
           // symbol Button1 fills field Button1. Every component symbol must match a field of this
           // class exactly. The Initialize pass reads the object back from the field by the same
           // name.
-          SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+          SlotSet.setField.apply3(this, componentName, componentObject);
           // Binding the object under its name is what lets dispatchEvent accept its events.
           // dispatchEvent compares the object bound here with the event source by identity.
           addToFormEnvironment((Symbol) componentName, componentObject);
@@ -1758,7 +1758,7 @@ public class Screen1 extends Form implements Runnable {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
+      Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
       Object rest = symbols;
       // Names are collected newest first, then reversed before joining, so they keep argument
