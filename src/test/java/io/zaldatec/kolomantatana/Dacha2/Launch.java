@@ -10,7 +10,11 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Form;
+import gnu.mapping.Procedure;
+import gnu.mapping.ProcedureN;
+import gnu.mapping.Values;
 import java.util.ArrayList;
+import java.util.List;
 import kawa.lib.misc;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -66,6 +70,20 @@ final class Launch {
     opened.get().onBackPressed();
     opened.pause().stop().destroy();
     screen.restart().resume();
+  }
+
+  /** A handler that keeps the arguments of each call, and throws where given a throwable. */
+  static Procedure handler(List<Object[]> calls, Throwable thrown) {
+    return new ProcedureN() {
+      @Override
+      public Object applyN(Object[] args) throws Throwable {
+        calls.add(args);
+        if (thrown != null) {
+          throw thrown;
+        }
+        return Values.empty;
+      }
+    };
   }
 
   /** The title, the visible views' texts in order, the banner, and an open dialog. */
