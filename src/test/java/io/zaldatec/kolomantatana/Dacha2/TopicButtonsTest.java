@@ -22,13 +22,14 @@ public class TopicButtonsTest {
     ActivityController<? extends Form> screen = Launch.launcher();
     Screen1 screen1 = (Screen1) screen.get();
     ShadowVibrator vibrator = shadowOf((Vibrator) screen1.getSystemService(Context.VIBRATOR_SERVICE));
-    Object[][] taps = {{screen1.Button1, Screen2.class}, {screen1.Button9, Screen10.class}, {screen1.Button15, Screen16.class}};
-    for (Object[] tap : taps) {
+    // Button1 opens Screen2, and so on to Button15, which opens Screen16.
+    for (int n = 1; n <= 15; n++) {
       vibrator.reset();
-      ActivityController<? extends Form> opened = Launch.tap(screen, Launch.view(screen1, tap[0]));
+      ActivityController<? extends Form> opened =
+          Launch.tap(screen, Launch.view(screen1, Screen1.class.getField("Button" + n).get(screen1)));
       assertEquals(50, vibrator.getMilliseconds());
       assertTrue(vibrator.isVibrating());
-      assertSame(tap[1], opened.get().getClass());
+      assertEquals(Screen1.class.getPackage().getName() + ".Screen" + (n + 1), opened.get().getClass().getName());
       Launch.back(opened, screen);
       assertTrue(opened.get().isFinishing());
       assertFalse(screen1.isFinishing());
