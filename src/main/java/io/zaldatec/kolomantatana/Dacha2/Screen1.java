@@ -40,8 +40,8 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.math.IntNum;
 
-import kawa.lib.lists;
 import kawa.lib.kawa.mstrings;
+import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.standard.Scheme;
 
