@@ -1,8 +1,6 @@
 // Stand-in for the component runtime's Button: a button in the form, a tap on which raises Click.
 package com.google.appinventor.components.runtime;
 
-import android.view.ViewGroup;
-
 public class Button implements Component {
   private final Form form;
   private final android.widget.Button view;
@@ -19,15 +17,11 @@ public class Button implements Component {
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = form.pixels(height, false);
-    view.setLayoutParams(params);
+    form.setLength(view, height, false);
   }
 
   public void Width(int width) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = form.pixels(width, true);
-    view.setLayoutParams(params);
+    form.setLength(view, width, true);
   }
 
   /** The asset shown behind the label. */

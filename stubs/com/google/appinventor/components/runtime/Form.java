@@ -102,19 +102,22 @@ public class Form extends Activity implements Component, HandlesEventDispatching
   }
 
   /**
-   * A length in pixels from a component's: -1 automatic, -2 fill parent, -1000-p p percent of the
-   * screen's width or height, otherwise density-independent pixels.
+   * Sets the view's width or height from a component's length: -1 automatic, -2 fill parent,
+   * -1000-p p percent of the screen's width or height, otherwise density-independent pixels.
    */
-  int pixels(int length, boolean horizontal) {
+  void setLength(View view, int length, boolean horizontal) {
     DisplayMetrics metrics = getResources().getDisplayMetrics();
-    if (length == -1) {
-      return ViewGroup.LayoutParams.WRAP_CONTENT;
-    } else if (length == -2) {
-      return ViewGroup.LayoutParams.MATCH_PARENT;
-    } else if (length <= -1000) {
-      return (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100;
+    int pixels = length == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT
+        : length == -2 ? ViewGroup.LayoutParams.MATCH_PARENT
+        : length <= -1000 ? (horizontal ? metrics.widthPixels : metrics.heightPixels) * (-1000 - length) / 100
+        : Math.round(length * metrics.density);
+    ViewGroup.LayoutParams params = view.getLayoutParams();
+    if (horizontal) {
+      params.width = pixels;
+    } else {
+      params.height = pixels;
     }
-    return Math.round(length * metrics.density);
+    view.setLayoutParams(params);
   }
 
   /** The image in the app's assets under that name. */

@@ -2,7 +2,6 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
-import android.view.ViewGroup;
 
 public class SpaceView implements Component {
   private final Form form;
@@ -15,8 +14,6 @@ public class SpaceView implements Component {
   }
 
   public void Height(int height) {
-    ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.height = form.pixels(height, false);
-    view.setLayoutParams(params);
+    form.setLength(view, height, false);
   }
 }
