@@ -1690,7 +1690,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object componentContainer = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // The component type is the class name string from the queue entry, for a button
@@ -1724,7 +1723,6 @@ public class Screen1 extends Form implements Runnable {
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued with no property thunk, as Player1 is, so
           // nothing is applied for it.
@@ -1735,12 +1733,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize is called in the same queue order, and only after every component's
           // property thunk has run.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       } catch (YailRuntimeError exception) {
         processException(exception);
       }
