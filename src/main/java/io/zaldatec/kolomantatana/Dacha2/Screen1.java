@@ -618,66 +618,65 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(screen1$frame, 14, SYM_DISPATCH_EVENT, 16388);
     this.dispatchGenericEvent = new ModuleMethod(screen1$frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen1$frame, 17, (Object) null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
     // This thunk is queued as the value of *the-null-value* in $define.
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen1$frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime2301427471957827243.scm:615");
     this.$define = new ModuleMethod(screen1$frame, 18, "$define", 0);
     // Outside the REPL, run() wraps this thunk in a Promise.
-    formPropertiesThunk = new ModuleMethod(screen1$frame, 19, (Object) null, 0);
+    formPropertiesThunk = new ModuleMethod(screen1$frame, 19, null, 0);
     this.Screen1$Initialize = new ModuleMethod(screen1$frame, 20, SYM_SCREEN1_INITIALIZE, 0);
-    space1HeightRepl = new ModuleMethod(screen1$frame, 21, (Object) null, 0);
-    space1HeightThunk = new ModuleMethod(screen1$frame, 22, (Object) null, 0);
-    button1PropsRepl = new ModuleMethod(screen1$frame, 23, (Object) null, 0);
-    button1PropsThunk = new ModuleMethod(screen1$frame, 24, (Object) null, 0);
+    space1HeightRepl = new ModuleMethod(screen1$frame, 21, null, 0);
+    space1HeightThunk = new ModuleMethod(screen1$frame, 22, null, 0);
+    button1PropsRepl = new ModuleMethod(screen1$frame, 23, null, 0);
+    button1PropsThunk = new ModuleMethod(screen1$frame, 24, null, 0);
     this.Button1$Click = new ModuleMethod(screen1$frame, 25, SYM_BUTTON1_CLICK, 0);
-    button2PropsRepl = new ModuleMethod(screen1$frame, 26, (Object) null, 0);
-    button2PropsThunk = new ModuleMethod(screen1$frame, 27, (Object) null, 0);
+    button2PropsRepl = new ModuleMethod(screen1$frame, 26, null, 0);
+    button2PropsThunk = new ModuleMethod(screen1$frame, 27, null, 0);
     this.Button2$Click = new ModuleMethod(screen1$frame, 28, SYM_BUTTON2_CLICK, 0);
-    button3PropsRepl = new ModuleMethod(screen1$frame, 29, (Object) null, 0);
-    button3PropsThunk = new ModuleMethod(screen1$frame, 30, (Object) null, 0);
+    button3PropsRepl = new ModuleMethod(screen1$frame, 29, null, 0);
+    button3PropsThunk = new ModuleMethod(screen1$frame, 30, null, 0);
     this.Button3$Click = new ModuleMethod(screen1$frame, 31, SYM_BUTTON3_CLICK, 0);
-    button4PropsRepl = new ModuleMethod(screen1$frame, 32, (Object) null, 0);
-    button4PropsThunk = new ModuleMethod(screen1$frame, 33, (Object) null, 0);
+    button4PropsRepl = new ModuleMethod(screen1$frame, 32, null, 0);
+    button4PropsThunk = new ModuleMethod(screen1$frame, 33, null, 0);
     this.Button4$Click = new ModuleMethod(screen1$frame, 34, SYM_BUTTON4_CLICK, 0);
-    button5PropsRepl = new ModuleMethod(screen1$frame, 35, (Object) null, 0);
-    button5PropsThunk = new ModuleMethod(screen1$frame, 36, (Object) null, 0);
+    button5PropsRepl = new ModuleMethod(screen1$frame, 35, null, 0);
+    button5PropsThunk = new ModuleMethod(screen1$frame, 36, null, 0);
     this.Button5$Click = new ModuleMethod(screen1$frame, 37, SYM_BUTTON5_CLICK, 0);
-    button6PropsRepl = new ModuleMethod(screen1$frame, 38, (Object) null, 0);
-    button6PropsThunk = new ModuleMethod(screen1$frame, 39, (Object) null, 0);
+    button6PropsRepl = new ModuleMethod(screen1$frame, 38, null, 0);
+    button6PropsThunk = new ModuleMethod(screen1$frame, 39, null, 0);
     this.Button6$Click = new ModuleMethod(screen1$frame, 40, SYM_BUTTON6_CLICK, 0);
-    button7PropsRepl = new ModuleMethod(screen1$frame, 41, (Object) null, 0);
-    button7PropsThunk = new ModuleMethod(screen1$frame, 42, (Object) null, 0);
+    button7PropsRepl = new ModuleMethod(screen1$frame, 41, null, 0);
+    button7PropsThunk = new ModuleMethod(screen1$frame, 42, null, 0);
     this.Button7$Click = new ModuleMethod(screen1$frame, 43, SYM_BUTTON7_CLICK, 0);
-    button8PropsRepl = new ModuleMethod(screen1$frame, 44, (Object) null, 0);
-    button8PropsThunk = new ModuleMethod(screen1$frame, 45, (Object) null, 0);
+    button8PropsRepl = new ModuleMethod(screen1$frame, 44, null, 0);
+    button8PropsThunk = new ModuleMethod(screen1$frame, 45, null, 0);
     this.Button8$Click = new ModuleMethod(screen1$frame, 46, SYM_BUTTON8_CLICK, 0);
-    button9PropsRepl = new ModuleMethod(screen1$frame, 47, (Object) null, 0);
-    button9PropsThunk = new ModuleMethod(screen1$frame, 48, (Object) null, 0);
+    button9PropsRepl = new ModuleMethod(screen1$frame, 47, null, 0);
+    button9PropsThunk = new ModuleMethod(screen1$frame, 48, null, 0);
     this.Button9$Click = new ModuleMethod(screen1$frame, 49, SYM_BUTTON9_CLICK, 0);
-    button10PropsRepl = new ModuleMethod(screen1$frame, 50, (Object) null, 0);
-    button10PropsThunk = new ModuleMethod(screen1$frame, 51, (Object) null, 0);
+    button10PropsRepl = new ModuleMethod(screen1$frame, 50, null, 0);
+    button10PropsThunk = new ModuleMethod(screen1$frame, 51, null, 0);
     this.Button10$Click = new ModuleMethod(screen1$frame, 52, SYM_BUTTON10_CLICK, 0);
-    button11PropsRepl = new ModuleMethod(screen1$frame, 53, (Object) null, 0);
-    button11PropsThunk = new ModuleMethod(screen1$frame, 54, (Object) null, 0);
+    button11PropsRepl = new ModuleMethod(screen1$frame, 53, null, 0);
+    button11PropsThunk = new ModuleMethod(screen1$frame, 54, null, 0);
     this.Button11$Click = new ModuleMethod(screen1$frame, 55, SYM_BUTTON11_CLICK, 0);
-    button12PropsRepl = new ModuleMethod(screen1$frame, 56, (Object) null, 0);
-    button12PropsThunk = new ModuleMethod(screen1$frame, 57, (Object) null, 0);
+    button12PropsRepl = new ModuleMethod(screen1$frame, 56, null, 0);
+    button12PropsThunk = new ModuleMethod(screen1$frame, 57, null, 0);
     this.Button12$Click = new ModuleMethod(screen1$frame, 58, SYM_BUTTON12_CLICK, 0);
-    button13PropsRepl = new ModuleMethod(screen1$frame, 59, (Object) null, 0);
-    button13PropsThunk = new ModuleMethod(screen1$frame, 60, (Object) null, 0);
+    button13PropsRepl = new ModuleMethod(screen1$frame, 59, null, 0);
+    button13PropsThunk = new ModuleMethod(screen1$frame, 60, null, 0);
     this.Button13$Click = new ModuleMethod(screen1$frame, 61, SYM_BUTTON13_CLICK, 0);
-    button14PropsRepl = new ModuleMethod(screen1$frame, 62, (Object) null, 0);
-    button14PropsThunk = new ModuleMethod(screen1$frame, 63, (Object) null, 0);
+    button14PropsRepl = new ModuleMethod(screen1$frame, 62, null, 0);
+    button14PropsThunk = new ModuleMethod(screen1$frame, 63, null, 0);
     this.Button14$Click = new ModuleMethod(screen1$frame, 64, SYM_BUTTON14_CLICK, 0);
-    button15PropsRepl = new ModuleMethod(screen1$frame, 65, (Object) null, 0);
-    button15PropsThunk = new ModuleMethod(screen1$frame, 66, (Object) null, 0);
+    button15PropsRepl = new ModuleMethod(screen1$frame, 65, null, 0);
+    button15PropsThunk = new ModuleMethod(screen1$frame, 66, null, 0);
     this.Button15$Click = new ModuleMethod(screen1$frame, 67, SYM_BUTTON15_CLICK, 0);
-    adMobBannerAdUnitRepl = new ModuleMethod(screen1$frame, 68, (Object) null, 0);
-    adMobBannerAdUnitThunk = new ModuleMethod(screen1$frame, 69, (Object) null, 0);
+    adMobBannerAdUnitRepl = new ModuleMethod(screen1$frame, 68, null, 0);
+    adMobBannerAdUnitThunk = new ModuleMethod(screen1$frame, 69, null, 0);
     this.AdMob_Banner1$AdLoaded = new ModuleMethod(screen1$frame, 70, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-    notifierLinkifyRepl = new ModuleMethod(screen1$frame, 71, (Object) null, 0);
-    notifierLinkifyThunk = new ModuleMethod(screen1$frame, 72, (Object) null, 0);
+    notifierLinkifyRepl = new ModuleMethod(screen1$frame, 71, null, 0);
+    notifierLinkifyThunk = new ModuleMethod(screen1$frame, 72, null, 0);
   }
 
   /**
@@ -1751,11 +1750,9 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
       Procedure stringAppend = (Procedure) mstrings.class.getField("string-append").get(null);
       LList names = LList.Empty;
-      Object rest = symbols;
+      Object rest = LList.makeList(argsArray, 0);
       // Names are collected newest first, then reversed before joining, so they keep argument
       // order.
       while (rest != LList.Empty) {
@@ -1763,7 +1760,7 @@ public class Screen1 extends Form implements Runnable {
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(stringAppend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
