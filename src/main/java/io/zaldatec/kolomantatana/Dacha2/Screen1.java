@@ -1555,11 +1555,11 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // The component name is turned into a symbol so it matches the keys used when $define bound
     // the components.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event from any object other than the one bound under this name is not
       // dispatched.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         // The handler is found under the full event name. That name must match the symbol the
         // handler was bound under in run(), such as Button1$Click for Button1 and Click.
         Object handler = lookupHandler(registeredComponentName, eventName);
